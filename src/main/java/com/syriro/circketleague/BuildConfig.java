@@ -1,0 +1,5 @@
+package com.syriro.circketleague;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
